@@ -1,0 +1,8 @@
+// Stand-in for the game's render queue: the scale of each model.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class class_11659 extends ArrayList<List<Float>> {
+}
