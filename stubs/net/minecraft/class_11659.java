@@ -1,4 +1,4 @@
-// Stand-in for the game's render queue: the scale of each model.
+// Stand-in for the game's render queue.
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the game's key binding; press(key) is the player's.
+// Stand-in for the game's key binding.
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the game's slider; slide(value) is the player's.
+// Stand-in for the game's slider.
 package net.minecraft;
 
 public abstract class class_357 extends class_339 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's pose stack: a pose is its scale.
+// Stand-in for the game's pose stack.
 package net.minecraft;
 
 import java.util.ArrayDeque;

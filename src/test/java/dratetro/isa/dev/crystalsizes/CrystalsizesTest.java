@@ -15,7 +15,7 @@ import org.junit.Test;
 public class CrystalsizesTest {
     @Test
     public void playsThroughTheMod() throws Exception {
-        Path file = Path.of("config", "crystalsizes.json");
+        var file = Path.of("config/crystalsizes.json");
         Files.createDirectories(file.getParent());
         Files.writeString(file, "{\"scale\":0.5}");
         new Crystalsizes().onInitialize();
