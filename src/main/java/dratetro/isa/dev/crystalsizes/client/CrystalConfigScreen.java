@@ -34,6 +34,10 @@ public class CrystalConfigScreen extends class_437 {
         // The slider is seeded with the stored scale and writes its raw value back on each change.
         this.method_37063(new class_357(this.field_22789 / 2 - 100, this.field_22790 / 2, 200, 20,
                 class_2561.method_43470("Scale"), Crystalsizes.config.scale) {
+            {
+                this.method_25346();
+            }
+
             @Override
             protected void method_25346() {
                 // Shows the value to two decimals, for example 0.75 as "Scale: 0.75".
